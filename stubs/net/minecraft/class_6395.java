@@ -1,0 +1,4 @@
+// Minecraft stand-in: ClampedModelPredicateProvider.
+package net.minecraft;
+
+public interface class_6395 {}
